@@ -1,0 +1,4 @@
+package com.evnelin.labrador.patterns.activity;
+
+public class LockHasPasscode extends android.app.Activity {
+}

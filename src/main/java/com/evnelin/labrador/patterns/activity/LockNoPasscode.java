@@ -1,0 +1,4 @@
+package com.evnelin.labrador.patterns.activity;
+
+public class LockNoPasscode extends android.app.Activity {
+}
